@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Plays the phone: opens the launcher screen, lets it run for a few seconds and prints what it shows. */
+/** Opens the launcher screen, runs it for 3 s and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 

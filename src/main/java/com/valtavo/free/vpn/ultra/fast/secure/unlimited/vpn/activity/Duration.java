@@ -161,6 +161,12 @@ public class Duration extends AppCompatActivity  {
         nativeAdArrange();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(trafficUpdater);
+    }
+
 
     /**
      * Builds a loader and requests one native ad. The ad view is styled and made visible only when

@@ -61,6 +61,14 @@ public class DurationTest {
     }
 
     @Test
+    public void stopsCountingOnceClosed() {
+        Duration closed = Robolectric.buildActivity(Duration.class).setup().destroy().get();
+        ShadowTrafficStats.setTotalRxBytes(6300);
+        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals("", closed.download.getText().toString());
+    }
+
+    @Test
     public void showsNativeAdOnLightBlue() {
         TemplateView ad = screen.findViewById(R.id.nativeAdvance);
         assertEquals(View.VISIBLE, ad.getVisibility());
