@@ -9,10 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.valtavo.free.vpn.ultra.fast.secure.unlimited.vpn.R;
-
-import d.b.c_2;
 
 public class Duration_ViewBinding implements Unbinder {
   public Duration target;
@@ -21,12 +20,12 @@ public class Duration_ViewBinding implements Unbinder {
   public Duration_ViewBinding(Duration target, View source) {
     this.target = target;
 
-    target._ipAddress = c_2.c(source, R.id.ipAddress, "field '_ipAddress'", TextView.class);
-    target.upload = c_2.c(source, R.id.ul, "field 'upload'", TextView.class);
-    target.download = c_2.c(source, R.id.dl, "field 'download'", TextView.class);
-    target._connectionStatus = c_2.c(source, R.id.connection_status, "field '_connectionStatus'", TextView.class);
-    target._imageConnection = c_2.c(source, R.id.imageConnection, "field '_imageConnection'", ImageView.class);
-    target.chronometer = c_2.c(source, R.id.simpleChronometer, "field 'chronometer'", Chronometer.class);
+    target._ipAddress = Utils.findRequiredViewAsType(source, R.id.ipAddress, "field '_ipAddress'", TextView.class);
+    target.upload = Utils.findRequiredViewAsType(source, R.id.ul, "field 'upload'", TextView.class);
+    target.download = Utils.findRequiredViewAsType(source, R.id.dl, "field 'download'", TextView.class);
+    target._connectionStatus = Utils.findRequiredViewAsType(source, R.id.connection_status, "field '_connectionStatus'", TextView.class);
+    target._imageConnection = Utils.findRequiredViewAsType(source, R.id.imageConnection, "field '_imageConnection'", ImageView.class);
+    target.chronometer = Utils.findRequiredViewAsType(source, R.id.simpleChronometer, "field 'chronometer'", Chronometer.class);
   }
 
   @Override
