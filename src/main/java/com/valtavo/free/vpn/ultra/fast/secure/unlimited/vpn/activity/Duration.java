@@ -68,21 +68,19 @@ public class Duration extends AppCompatActivity  {
         @Override
         public void run() {
             // Update download traffic
-            long txBytes = TrafficStats.getTotalRxBytes() - initialRxBytes;
+            long rxBytes = TrafficStats.getTotalRxBytes() - initialRxBytes;
             // Received bytes feed the download view. Integer division truncates, so 5300 bytes
             // shows as 5 KBs, and nothing is shown below 1024.
-            if (txBytes >= 1024) { // Shown once at least 1 KB has been received
-                long txKBs = txBytes / 1024;
-                String download1 = getString(R.string.downloadSpeed)  + txKBs + " KBs";
-                download.setText(download1);
+            if (rxBytes >= 1024) { // Shown once at least 1 KB has been received
+                long rxKBs = rxBytes / 1024;
+                download.setText(getString(R.string.downloadSpeed) + rxKBs + " KBs");
             }
             // Update upload traffic
-            long rxBytes = TrafficStats.getTotalTxBytes() - initialTxBytes;
+            long txBytes = TrafficStats.getTotalTxBytes() - initialTxBytes;
             // Sent bytes feed the upload view, with the same 1 KB threshold and truncation.
-            if (rxBytes >= 1024) { // Shown once at least 1 KB has been sent
-                long rxKBs = rxBytes / 1024;
-                String upload1 =getString(R.string.uploadSpeed)  + rxKBs + " KBs";
-                upload.setText(upload1);
+            if (txBytes >= 1024) { // Shown once at least 1 KB has been sent
+                long txKBs = txBytes / 1024;
+                upload.setText(getString(R.string.uploadSpeed) + txKBs + " KBs");
             }
 
             // this will recall itself every second
