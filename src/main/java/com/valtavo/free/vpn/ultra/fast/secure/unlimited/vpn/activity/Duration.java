@@ -176,7 +176,7 @@ public class Duration extends AppCompatActivity  {
         g_2.i(this, "context cannot be null");
         gc2 clientFactory = rc2.j.b;
         s9 adapterCreator = new s9();
-        yc2 adLoaderBuilder = (yc2) new nc2(clientFactory, this, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(this, false);
+        yc2 adLoaderBuilder = new nc2(clientFactory, this, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(this, false);
         try {
             adLoaderBuilder.y3(new v3(new j.a() {
                 @Override
