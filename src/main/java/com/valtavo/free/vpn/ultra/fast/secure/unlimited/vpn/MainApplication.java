@@ -76,9 +76,9 @@ public class MainApplication extends Application {
 	}
 
 	/**
-	 * Mode 0 is MODE_PRIVATE. The host and carrier keys are read from this same file.
+	 * The host and carrier keys are read from this same file.
 	 */
 	public SharedPreferences getPrefs(){
-		return getSharedPreferences("NORTHGHOST_SHAREDPREFS", 0);
+		return getSharedPreferences("NORTHGHOST_SHAREDPREFS", MODE_PRIVATE);
 	}
 }
